@@ -26,6 +26,11 @@ public class ToolsTest {
         helper.runTaskAndRemove("a", () -> seen[0] = helper.getThreadLocalValue());
         assertEquals("a", seen[0]);
         assertNull(helper.getThreadLocalValue());
+        try {
+            helper.runTaskAndRemove("c", () -> { throw new RuntimeException(); });
+        } catch (RuntimeException e) {
+        }
+        assertNull(helper.getThreadLocalValue());
         helper.setThreadLocalValue("b");
         Thread other = new Thread(() -> seen[1] = helper.getThreadLocalValue());
         other.start();

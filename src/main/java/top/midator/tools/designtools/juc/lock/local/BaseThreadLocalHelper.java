@@ -33,8 +33,11 @@ public interface BaseThreadLocalHelper<T> {
     default void runTaskAndRemove(T context, Runnable task) {
         // The value is set first so the task can read it through getThreadLocalValue.
         setThreadLocalValue(context);
-        doTask(task);
-        // Clears the value so a reused thread does not carry it into later work.
-        remove();
+        try {
+            doTask(task);
+        } finally {
+            // Clears the value so a reused thread does not carry it into later work.
+            remove();
+        }
     }
 }
